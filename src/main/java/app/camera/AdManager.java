@@ -1,0 +1,46 @@
+package app.camera;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import L4.Intrinsics;
+
+import y4.CollectionsKt;
+
+import java.util.List;
+
+public final class AdManager {
+    public static final AdManager INSTANCE = new AdManager();
+
+    private AdManager() {
+    }
+
+    /**
+     * Test device configuration must be applied before MobileAds is initialized.
+     */
+    public final void initAds(Context context) {
+        Intrinsics.e(context, "context");
+        List testDeviceIds = CollectionsKt.b("6D2E610F51FC99A015A220E46787BAF9");
+        f2.s_2 configuration = new f2.s_2.a_2().b(testDeviceIds).a();
+        Intrinsics.d(configuration, "build(...)");
+        MobileAds.b(configuration);
+        MobileAds.a(context);
+    }
+
+    public final void loadBannerAd(Context context, AdView adView) {
+        Intrinsics.e(context, "context");
+        Intrinsics.e(adView, "adView");
+        // Initialization runs again on every banner load.
+        initAds(context);
+        loadAdRequest(adView);
+    }
+
+    public final void loadAdRequest(AdView adView) {
+        Intrinsics.e(adView, "adView");
+        f2.g_2 adRequest = new f2.g_2.a_2().g();
+        Intrinsics.d(adRequest, "build(...)");
+        adView.b(adRequest);
+    }
+}

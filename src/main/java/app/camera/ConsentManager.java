@@ -1,0 +1,218 @@
+package app.camera;
+
+import A3.b_2;
+import A3.c_2;
+import A3.d_2;
+import A3.e_2;
+import A3.f_2;
+
+import K4.Function0;
+
+import L4.Intrinsics;
+
+import y4.CollectionsKt;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.preference.PreferenceManager;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ConsentManager {
+    private static c_2 consentInformation;
+    public static final ConsentManager INSTANCE = new ConsentManager();
+
+    private ConsentManager() {
+    }
+
+    /**
+     * Positions are 1-based, as in the consent bit strings: position 1 reads charAt(0). A string
+     * shorter than the position counts as not set.
+     */
+    private final boolean isBitSet(String consentString, int i) {
+        return consentString.length() >= i && consentString.charAt(i - 1) == '1';
+    }
+
+    /**
+     * Every listed purpose must have its bit set in purposeConsents; with an empty list only
+     * hasVendorConsent decides the result.
+     */
+    private final boolean allPurposesConsented(List<Integer> list, String purposeConsents, boolean hasVendorConsent) {
+        Iterable<Integer> iterable = list;
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            Iterator<Integer> iterator = iterable.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                int intValue = iterator.next().intValue();
+                ConsentManager consentManager = INSTANCE;
+                if (!consentManager.isBitSet(purposeConsents, intValue)) {
+                    return false;
+                }
+            }
+        }
+        return hasVendorConsent;
+    }
+
+    /**
+     * Each listed position passes if either its legitimate-interest bit is set together with that
+     * vendor flag, or its consent bit is set together with the consent flag. An empty list passes.
+     */
+    private final boolean allVendorsConsented(List<Integer> list, String vendorConsents, String vendorLegitimateInterests, boolean hasVendorConsent, boolean hasVendorLegitimateInterest) {
+        Iterable<Integer> iterable = list;
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            Iterator<Integer> iterator = iterable.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                int intValue = iterator.next().intValue();
+                ConsentManager consentManager = INSTANCE;
+                if (!(consentManager.isBitSet(vendorLegitimateInterests, intValue) && hasVendorLegitimateInterest)) {
+                    if (!(consentManager.isBitSet(vendorConsents, intValue) && hasVendorConsent)) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    public static void gatherConsent(ConsentManager consentManager, Activity activity, Function0 onSuccess, Function0 onFailure, boolean debug, int mask, Object marker) {
+        // Bit 4 of the mask leaves onFailure null and bit 8 turns debug off, so absent arguments
+        // take these values.
+        if ((mask & 4) != 0) {
+            onFailure = null;
+        }
+        if ((mask & 8) != 0) {
+            debug = false;
+        }
+        consentManager.gatherConsent(activity, onSuccess, onFailure, debug);
+    }
+
+    private static final void loadConsentForm(Activity activity, Function0 callback) {
+        // Loads and shows the form if one is required; the success callback runs whether or not
+        // the form reported an error.
+        f_2.b(activity, error -> onConsentInfoUpdated(callback, error));
+    }
+
+    private static final void onConsentInfoUpdated(Function0 callback, e_2 formError) {
+        if (formError != null) {
+            Logger.instance.logDebug("OnConsentInfoUpdateSuccessListener - Consent gathering failed. " + formError.a() + ": " + formError.b());
+        }
+        callback.invoke();
+    }
+
+    /**
+     * onFailure may be null, so the failure is only logged when no callback was given.
+     */
+    private static final void onConsentInfoUpdateFailed(Function0 callback, e_2 formError) {
+        Logger.instance.logDebug("OnConsentInfoUpdateFailureListener - Consent gathering failed. " + formError.a() + ": " + formError.b());
+        if (callback != null) {
+            callback.invoke();
+        }
+    }
+
+    private static final void onConsentDialogPositive(Activity activity, Function0 callback, DialogInterface dialogInterface, int i) {
+        INSTANCE.showConsentForm(activity, error -> onConsentFormDismissed(callback, error));
+    }
+
+    private static final void onConsentFormDismissed(Function0 callback, e_2 formError) {
+        Logger logger = Logger.instance;
+        logger.logDebug("showConsentRequestDialog OnDismissed");
+        if (formError != null) {
+            logger.logDebug("showConsentRequestDialog OnDismissed - Consent gathering failed. " + formError.a() + ": " + formError.b());
+        }
+        callback.invoke();
+    }
+
+    private static final void onConsentDialogNeutral(Activity activity, Function0 callback, DialogInterface dialogInterface, int i) {
+        // Opens the privacy policy link in an external viewer, then invokes the callback right
+        // away without waiting for the user to return.
+        String string = activity.getString(R.string.linkPrivacyPolicy);
+        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+        callback.invoke();
+    }
+
+    /**
+     * False until gatherConsent has stored the consent information.
+     */
+    public final boolean canRequestAds() {
+        c_2 info = consentInformation;
+        return info != null && info.b();
+    }
+
+    public final boolean hasVendorConsent(Activity activity) {
+        Intrinsics.e(activity, "activity");
+        SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(activity);
+        // Missing or null values become empty strings, so every bit lookup on them reads as not
+        // set.
+        String string = sharedPrefs.getString("IABTCF_PurposeConsents", "");
+        String purposeConsents = string == null ? "" : string;
+        String string2 = sharedPrefs.getString("IABTCF_VendorConsents", "");
+        String vendorConsents = string2 == null ? "" : string2;
+        String string3 = sharedPrefs.getString("IABTCF_VendorLegitimateInterests", "");
+        String vendorLegitimateInterests = string3 == null ? "" : string3;
+        String string4 = sharedPrefs.getString("IABTCF_PurposeLegitimateInterests", "");
+        String purposeLegitimateInterests = string4 == null ? "" : string4;
+        // Vendor position 755 supplies both the consent flag and the legitimate-interest flag used
+        // below.
+        boolean isBitSet = isBitSet(vendorConsents, 755);
+        // Purpose 1 needs explicit consent; purposes 2, 7, 9 and 10 may pass on either consent or
+        // legitimate interest, checked against the purpose strings.
+        return allPurposesConsented(CollectionsKt.b(1), purposeConsents, isBitSet) && allVendorsConsented(CollectionsKt.f(new Integer[]{2, 7, 9, 10}), purposeConsents, purposeLegitimateInterests, isBitSet, isBitSet(vendorLegitimateInterests, 755));
+    }
+
+    public final boolean isGdprApplicable(Activity activity) {
+        Intrinsics.e(activity, "activity");
+        // Reads 0 when the key is absent, so unknown applicability counts as not applicable.
+        return PreferenceManager.getDefaultSharedPreferences(activity).getInt("IABTCF_gdprApplies", 0) == 1;
+    }
+
+    public final void gatherConsent(Activity activity, Function0 onSuccess, Function0 onFailure, boolean debug) {
+        Intrinsics.e(activity, "activity");
+        Intrinsics.e(onSuccess, "onSuccess");
+        // Debug settings are built every time but passed to the request only when debug is true.
+        A3.a_2 debugSettings = new A3.a_2.a_3(activity).c(1).a("6D2E610F51FC99A015A220E46787BAF9").b();
+        d_2 requestParameters = new d_2.a_2().b(debug ? debugSettings : null).c(false).a();
+        c_2 info = f_2.a(activity);
+        // Stored before the request so canRequestAds sees the current instance.
+        consentInformation = info;
+        if (debug) {
+            if (info == null) {
+                Intrinsics.p("consentInformation");
+                info = null;
+            }
+            // In debug mode this runs before the update request is sent.
+            info.c();
+        }
+        c_2 current = consentInformation;
+        if (current == null) {
+            Intrinsics.p("consentInformation");
+            current = null;
+        }
+        current.a(activity, requestParameters, () -> loadConsentForm(activity, onSuccess), error -> onConsentInfoUpdateFailed(onFailure, error));
+    }
+
+    public final void showConsentDialog(Activity activity, Function0 onDismissed) {
+        Intrinsics.e(activity, "activity");
+        Intrinsics.e(onDismissed, "onDismissed");
+        // The dialog cannot be cancelled, so it closes only through the confirm or privacy-policy
+        // button.
+        new AlertDialog.Builder(activity).setCancelable(false).setTitle(activity.getString(R.string.consentRequestTitle)).setMessage(activity.getString(R.string.consentRequestMessage)).setPositiveButton(activity.getString(R.string.consentRequestConfirm), (dialog, i) -> onConsentDialogPositive(activity, onDismissed, dialog, i)).setNeutralButton(activity.getString(R.string.consentRequestPrivacyPolicy), (dialog, i) -> onConsentDialogNeutral(activity, onDismissed, dialog, i)).create().show();
+    }
+
+    public final void showConsentForm(Activity activity, b_2.a_2 onConsentFormDismissedListener) {
+        Intrinsics.e(activity, "activity");
+        Intrinsics.e(onConsentFormDismissedListener, "onConsentFormDismissedListener");
+        f_2.c(activity, onConsentFormDismissedListener);
+    }
+}

@@ -1,0 +1,52 @@
+package app.camera;
+
+import L4.DefaultConstructorMarker;
+import L4.Intrinsics;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+public abstract class FileUtils {
+    public static final FileUtilsCompanion Companion = new FileUtilsCompanion(null);
+
+    public static final class FileUtilsCompanion {
+        public FileUtilsCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private FileUtilsCompanion() {
+        }
+
+        /**
+         * Returns null when the query gives no cursor, the column is missing or an exception
+         * occurs.
+         */
+        public final String getFileName(Context context, Uri uri) {
+            Intrinsics.e(context, "context");
+            Intrinsics.e(uri, "uri");
+            Logger.instance.logDebug("getFileNameFromUri");
+            Cursor cursorQuery = null;
+            try {
+                Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
+                cursorQuery = cursor;
+                if (cursorQuery != null) {
+                    // On an empty result moveToFirst fails and the following getString throws,
+                    // which ends in the null return.
+                    cursorQuery.moveToFirst();
+                }
+                Number number = cursorQuery != null ? Integer.valueOf(cursorQuery.getColumnIndex("_display_name")) : null;
+                String string = number != null ? cursorQuery.getString(number.intValue()) : null;
+                if (cursorQuery != null) {
+                    cursorQuery.close();
+                }
+                return string;
+            } catch (Exception e) {
+                Logger logger = Logger.instance;
+                logger.logError("getFileNameFromUri exception", e);
+                e.printStackTrace();
+                return null;
+            }
+        }
+    }
+}

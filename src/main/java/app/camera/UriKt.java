@@ -1,0 +1,52 @@
+package app.camera;
+
+import L4.Intrinsics;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+
+public abstract class UriKt {
+    /**
+     * Returns -1 when the descriptor cannot be opened or stat fails; an IOException while closing
+     * it is rethrown unchecked.
+     */
+    public static final long getFileSize(Uri uri, Context context) {
+        try {
+            long statSize;
+            Intrinsics.e(uri, "<this>");
+            Intrinsics.e(context, "context");
+            ParcelFileDescriptor parcelFileDescriptor = null;
+            try {
+                try {
+                    ParcelFileDescriptor opened = context.getContentResolver().openFileDescriptor(uri, "r");
+                    parcelFileDescriptor = opened;
+                    if (parcelFileDescriptor == null) {
+                        // Thrown so a null descriptor takes the same logged -1 path as other
+                        // failures.
+                        throw new Exception("Content resolver crashed");
+                    }
+                    statSize = parcelFileDescriptor.getStatSize();
+                    return statSize;
+                } catch (Exception e) {
+                    Logger.instance.logError("Error getting file length", e);
+                    return -1L;
+                }
+            } finally {
+                if (parcelFileDescriptor != null) {
+                    parcelFileDescriptor.close();
+                }
+            }
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
