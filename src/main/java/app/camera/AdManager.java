@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -21,26 +21,26 @@ public final class AdManager {
      * Test device configuration must be applied before MobileAds is initialized.
      */
     public final void initAds(Context context) {
-        Intrinsics.e(context, "context");
-        List testDeviceIds = CollectionsKt.b("6D2E610F51FC99A015A220E46787BAF9");
+        Intrinsics.checkNotNullParameter(context, "context");
+        List testDeviceIds = CollectionsKt.listOf("6D2E610F51FC99A015A220E46787BAF9");
         f2.s_2 configuration = new f2.s_2.a_2().b(testDeviceIds).a();
-        Intrinsics.d(configuration, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(configuration, "build(...)");
         MobileAds.b(configuration);
         MobileAds.a(context);
     }
 
     public final void loadBannerAd(Context context, AdView adView) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(adView, "adView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adView, "adView");
         // Initialization runs again on every banner load.
         initAds(context);
         loadAdRequest(adView);
     }
 
     public final void loadAdRequest(AdView adView) {
-        Intrinsics.e(adView, "adView");
+        Intrinsics.checkNotNullParameter(adView, "adView");
         f2.g_2 adRequest = new f2.g_2.a_2().g();
-        Intrinsics.d(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         adView.b(adRequest);
     }
 }

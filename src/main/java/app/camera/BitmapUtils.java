@@ -1,8 +1,8 @@
 package app.camera;
 
-import H4.CloseableKt;
-import L4.Intrinsics;
-import x4.Pair;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;

@@ -6,11 +6,11 @@ import A3.d_2;
 import A3.e_2;
 import A3.f_2;
 
-import K4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -106,7 +106,7 @@ public final class ConsentManager {
 
     private static final void onConsentInfoUpdated(Function0 callback, e_2 formError) {
         if (formError != null) {
-            Logger.instance.logDebug("OnConsentInfoUpdateSuccessListener - Consent gathering failed. " + formError.a() + ": " + formError.b());
+            Logger.INSTANCE.logDebug("OnConsentInfoUpdateSuccessListener - Consent gathering failed. " + formError.a() + ": " + formError.b());
         }
         callback.invoke();
     }
@@ -115,7 +115,7 @@ public final class ConsentManager {
      * onFailure may be null, so the failure is only logged when no callback was given.
      */
     private static final void onConsentInfoUpdateFailed(Function0 callback, e_2 formError) {
-        Logger.instance.logDebug("OnConsentInfoUpdateFailureListener - Consent gathering failed. " + formError.a() + ": " + formError.b());
+        Logger.INSTANCE.logDebug("OnConsentInfoUpdateFailureListener - Consent gathering failed. " + formError.a() + ": " + formError.b());
         if (callback != null) {
             callback.invoke();
         }
@@ -126,7 +126,7 @@ public final class ConsentManager {
     }
 
     private static final void onConsentFormDismissed(Function0 callback, e_2 formError) {
-        Logger logger = Logger.instance;
+        Logger logger = Logger.INSTANCE;
         logger.logDebug("showConsentRequestDialog OnDismissed");
         if (formError != null) {
             logger.logDebug("showConsentRequestDialog OnDismissed - Consent gathering failed. " + formError.a() + ": " + formError.b());
@@ -151,7 +151,7 @@ public final class ConsentManager {
     }
 
     public final boolean hasVendorConsent(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(activity);
         // Missing or null values become empty strings, so every bit lookup on them reads as not
         // set.
@@ -168,18 +168,18 @@ public final class ConsentManager {
         boolean isBitSet = isBitSet(vendorConsents, 755);
         // Purpose 1 needs explicit consent; purposes 2, 7, 9 and 10 may pass on either consent or
         // legitimate interest, checked against the purpose strings.
-        return allPurposesConsented(CollectionsKt.b(1), purposeConsents, isBitSet) && allVendorsConsented(CollectionsKt.f(new Integer[]{2, 7, 9, 10}), purposeConsents, purposeLegitimateInterests, isBitSet, isBitSet(vendorLegitimateInterests, 755));
+        return allPurposesConsented(CollectionsKt.listOf(1), purposeConsents, isBitSet) && allVendorsConsented(CollectionsKt.listOf(new Integer[]{2, 7, 9, 10}), purposeConsents, purposeLegitimateInterests, isBitSet, isBitSet(vendorLegitimateInterests, 755));
     }
 
     public final boolean isGdprApplicable(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Reads 0 when the key is absent, so unknown applicability counts as not applicable.
         return PreferenceManager.getDefaultSharedPreferences(activity).getInt("IABTCF_gdprApplies", 0) == 1;
     }
 
     public final void gatherConsent(Activity activity, Function0 onSuccess, Function0 onFailure, boolean debug) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         // Debug settings are built every time but passed to the request only when debug is true.
         A3.a_2 debugSettings = new A3.a_2.a_3(activity).c(1).a("6D2E610F51FC99A015A220E46787BAF9").b();
         d_2 requestParameters = new d_2.a_2().b(debug ? debugSettings : null).c(false).a();
@@ -188,7 +188,7 @@ public final class ConsentManager {
         consentInformation = info;
         if (debug) {
             if (info == null) {
-                Intrinsics.p("consentInformation");
+                Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                 info = null;
             }
             // In debug mode this runs before the update request is sent.
@@ -196,23 +196,23 @@ public final class ConsentManager {
         }
         c_2 current = consentInformation;
         if (current == null) {
-            Intrinsics.p("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             current = null;
         }
         current.a(activity, requestParameters, () -> loadConsentForm(activity, onSuccess), error -> onConsentInfoUpdateFailed(onFailure, error));
     }
 
     public final void showConsentDialog(Activity activity, Function0 onDismissed) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(onDismissed, "onDismissed");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         // The dialog cannot be cancelled, so it closes only through the confirm or privacy-policy
         // button.
         new AlertDialog.Builder(activity).setCancelable(false).setTitle(activity.getString(R.string.consentRequestTitle)).setMessage(activity.getString(R.string.consentRequestMessage)).setPositiveButton(activity.getString(R.string.consentRequestConfirm), (dialog, i) -> onConsentDialogPositive(activity, onDismissed, dialog, i)).setNeutralButton(activity.getString(R.string.consentRequestPrivacyPolicy), (dialog, i) -> onConsentDialogNeutral(activity, onDismissed, dialog, i)).create().show();
     }
 
     public final void showConsentForm(Activity activity, b_2.a_2 onConsentFormDismissedListener) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(onConsentFormDismissedListener, "onConsentFormDismissedListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onConsentFormDismissedListener, "onConsentFormDismissedListener");
         f_2.c(activity, onConsentFormDismissedListener);
     }
 }

@@ -1,7 +1,7 @@
 package app.camera;
 
-import L4.DefaultConstructorMarker;
-import L4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -23,9 +23,9 @@ public abstract class FileUtils {
          * occurs.
          */
         public final String getFileName(Context context, Uri uri) {
-            Intrinsics.e(context, "context");
-            Intrinsics.e(uri, "uri");
-            Logger.instance.logDebug("getFileNameFromUri");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(uri, "uri");
+            Logger.INSTANCE.logDebug("getFileNameFromUri");
             Cursor cursorQuery = null;
             try {
                 Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
@@ -42,7 +42,7 @@ public abstract class FileUtils {
                 }
                 return string;
             } catch (Exception e) {
-                Logger logger = Logger.instance;
+                Logger logger = Logger.INSTANCE;
                 logger.logError("getFileNameFromUri exception", e);
                 e.printStackTrace();
                 return null;

@@ -1,15 +1,16 @@
 package app.camera;
 
-import H4.CloseableKt;
-import L4.Intrinsics;
-import L4.PropertyReference1Impl;
-import L4.Reflection;
-import M4.Delegates;
-import M4.ObservableProperty;
-import M4.ReadWriteProperty;
-import Q4.KProperty;
-import v4.GifEncoder;
-import x4.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
+import kotlin.properties.ObservableProperty;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import com.bumptech.glide.gifencoder.AnimatedGifEncoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -25,9 +26,9 @@ import java.util.List;
 public final class GifMaker {
     static final /* synthetic */ KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(GifMaker.class, "savedFrames", "getSavedFrames()I", 0))};
     public static final GifMaker INSTANCE;
-    private static GifEncoder encoder;
+    private static AnimatedGifEncoder encoder;
     private static List<Frame> frames;
-    private static K4.l_2 listener;
+    private static Function1 listener;
     private static ByteArrayOutputStream outputStream;
     private static final ReadWriteProperty savedFramesObserver;
     private static boolean saving;
@@ -71,7 +72,7 @@ public final class GifMaker {
                 // Worked example: 3 of 12 frames saved gives 3 / 12 * 100 = 25. With no frames the
                 // division is 0 / 0, which is NaN as a float and becomes 0 when cast to int.
                 float total = ((float) intValue / totalFrames2) * 100;
-                GifMaker.INSTANCE.getListener().i((int) total);
+                GifMaker.INSTANCE.getListener().invoke((int) total);
             }
         };
         // The default listener does nothing, so progress updates are harmless before a real
@@ -113,21 +114,21 @@ public final class GifMaker {
         Logger.INSTANCE.logDebug("Create GifEncoder, quality = " + quality);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         outputStream = byteArrayOutputStream;
-        encoder = new GifEncoder();
-        GifEncoder gifEncoder = encoder;
+        encoder = new AnimatedGifEncoder();
+        AnimatedGifEncoder gifEncoder = encoder;
         if (gifEncoder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("encoder");
             gifEncoder = null;
         }
         gifEncoder.setQuality(quality);
-        GifEncoder gifEncoder3 = encoder;
+        AnimatedGifEncoder gifEncoder3 = encoder;
         if (gifEncoder3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("encoder");
             gifEncoder3 = null;
         }
         // A repeat count of 0 asks the encoder to loop the GIF forever.
         gifEncoder3.setRepeat(0);
-        GifEncoder gifEncoder4 = encoder;
+        AnimatedGifEncoder gifEncoder4 = encoder;
         if (gifEncoder4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("encoder");
             gifEncoder4 = null;
@@ -144,11 +145,11 @@ public final class GifMaker {
         return frames.size();
     }
 
-    public final K4.l_2 getListener() {
+    public final Function1 getListener() {
         return listener;
     }
 
-    public final void setListener(K4.l_2 listener) {
+    public final void setListener(Function1 listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         GifMaker.listener = listener;
     }
@@ -169,7 +170,7 @@ public final class GifMaker {
         // an iterator walks it.
         while (frames.iterator().hasNext()) {
             Frame frame = frames.iterator().next();
-            GifEncoder gifEncoder = encoder;
+            AnimatedGifEncoder gifEncoder = encoder;
             if (gifEncoder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("encoder");
                 gifEncoder = null;
@@ -177,7 +178,7 @@ public final class GifMaker {
             // The delay has to be set before addFrame, because the encoder applies it to the next
             // frame it receives.
             gifEncoder.setDelay(frame.getDelay());
-            GifEncoder gifEncoder2 = encoder;
+            AnimatedGifEncoder gifEncoder2 = encoder;
             if (gifEncoder2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("encoder");
                 gifEncoder2 = null;
@@ -190,7 +191,7 @@ public final class GifMaker {
             Logger.INSTANCE.logDebug("Frame saved = " + getSavedFrames() + ", total = " + totalFrames);
         }
         Logger.INSTANCE.logDebug("GifEncoder finish");
-        GifEncoder gifEncoder3 = encoder;
+        AnimatedGifEncoder gifEncoder3 = encoder;
         if (gifEncoder3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("encoder");
             gifEncoder3 = null;

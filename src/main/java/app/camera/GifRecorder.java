@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import com.waynejo.androidndkgif.GifEncoder;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -33,24 +33,24 @@ public final class GifRecorder {
      * logged, not thrown.
      */
     public final void addFrame(Bitmap bitmap, int delay) {
-        Intrinsics.e(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         if (paused) {
             return;
         }
         try {
             if (encoder == null) {
-                Logger.instance.logDebug("GifEncoderNative attempt to add frame to not initialised encoder. Ignoring...");
+                Logger.INSTANCE.logDebug("GifEncoderNative attempt to add frame to not initialised encoder. Ignoring...");
             } else {
                 int i = frameCount;
                 frameCount = i + 1;
-                Logger.instance.logDebug("GifEncoderNative addFrame, delay = " + delay + ", totalFrames = " + (i + 1));
+                Logger.INSTANCE.logDebug("GifEncoderNative addFrame, delay = " + delay + ", totalFrames = " + (i + 1));
                 GifEncoder gifEncoder = encoder;
                 if (gifEncoder != null) {
                     gifEncoder.encodeFrame(bitmap, delay);
                 }
             }
         } catch (Exception e) {
-            Logger.instance.logError("GifEncoderNative addFrame exception", e);
+            Logger.INSTANCE.logError("GifEncoderNative addFrame exception", e);
             e.printStackTrace();
         }
     }
@@ -64,9 +64,9 @@ public final class GifRecorder {
      * leaves the recorder with no encoder.
      */
     public final void init(int width, int height, GifEncoder.EncodingType encodingType, boolean useDither) {
-        Intrinsics.e(encodingType, "encodingType");
+        Intrinsics.checkNotNullParameter(encodingType, "encodingType");
         try {
-            Logger logger = Logger.instance;
+            Logger logger = Logger.INSTANCE;
             logger.logDebug("GifEncoderNative init, width = " + width + ", height = " + height);
             encoder = null;
             frameCount = 0;
@@ -86,7 +86,7 @@ public final class GifRecorder {
             // Assigned only after init and dither succeed, so a failure leaves encoder null.
             encoder = gifEncoder;
         } catch (Exception e) {
-            Logger.instance.logError("GifEncoderNative init exception", e);
+            Logger.INSTANCE.logError("GifEncoderNative init exception", e);
             e.printStackTrace();
         }
     }
@@ -95,14 +95,14 @@ public final class GifRecorder {
         // Blocks addFrame while the encoder is being closed.
         paused = true;
         try {
-            Logger.instance.logDebug("GifEncoderNative stop");
+            Logger.INSTANCE.logDebug("GifEncoderNative stop");
             GifEncoder gifEncoder = encoder;
             if (gifEncoder != null) {
                 gifEncoder.close();
             }
             encoder = null;
         } catch (Exception e) {
-            Logger.instance.logError("GifEncoderNative stop exception", e);
+            Logger.INSTANCE.logError("GifEncoderNative stop exception", e);
             e.printStackTrace();
         }
         // Always reset, even after a failed close, so later recordings accept frames.

@@ -1,8 +1,8 @@
 package app.camera;
 
-import L4.Intrinsics;
-import S4.StringsKt;
-import y4.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.util.Log;
 
@@ -20,7 +20,7 @@ public final class Logger {
         StackTraceElement[] stackTrace = new Throwable().getStackTrace();
         String className = stackTrace[2].getClassName();
         Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
-        tag = CollectionsKt.last(StringsKt.split$default(className, new char[]{'.'}, false, 0, 6, null)) + " " + stackTrace[2].getMethodName();
+        tag = CollectionsKt.last(StringsKt.split(className, new char[]{'.'}, false, 0)) + " " + stackTrace[2].getMethodName();
     }
 
     public final void logError(String message, Exception exception) {

@@ -1,10 +1,10 @@
 package app.camera;
 
-import H4.CloseableKt;
+import kotlin.io.CloseableKt;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.app.RecoverableSecurityException;
@@ -47,10 +47,10 @@ public final class MediaStoreHelper {
      * already deleted.
      */
     public final boolean deleteImages(Activity activity, List<? extends Uri> uris, ActivityResultLauncher intentSenderResult, boolean requestPermission) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(uris, "uris");
-        Intrinsics.e(intentSenderResult, "intentSenderResult");
-        Logger.instance.logDebug("Delete images = " + uris);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(uris, "uris");
+        Intrinsics.checkNotNullParameter(intentSenderResult, "intentSenderResult");
+        Logger.INSTANCE.logDebug("Delete images = " + uris);
         boolean deleted = false;
         for (Uri uri : uris) {
             try {
@@ -60,7 +60,7 @@ public final class MediaStoreHelper {
                 if (!requestPermission) {
                     return false;
                 }
-                Logger.instance.logDebug("Requesting permission from user to access the image...");
+                Logger.INSTANCE.logDebug("Requesting permission from user to access the image...");
                 RecoverableSecurityException recoverableSecurityException = null;
                 if (e instanceof RecoverableSecurityException) {
                     recoverableSecurityException = (RecoverableSecurityException) e;
@@ -71,7 +71,7 @@ public final class MediaStoreHelper {
                     throw new RuntimeException(e.getMessage(), e);
                 }
                 IntentSender intentSender = recoverableSecurityException.getUserAction().getActionIntent().getIntentSender();
-                Intrinsics.d(intentSender, "getIntentSender(...)");
+                Intrinsics.checkNotNullExpressionValue(intentSender, "getIntentSender(...)");
                 IntentSenderRequest request = new IntentSenderRequest.Builder(intentSender).build();
                 // The launch does not wait for the user's answer; the loop continues with the next
                 // URI.
@@ -91,9 +91,9 @@ public final class MediaStoreHelper {
 
     public final void writeGifToGallery(Context context, ByteArrayOutputStream outputStream) {
         try {
-            Intrinsics.e(context, "context");
-            Intrinsics.e(outputStream, "outputStream");
-            Logger.instance.logDebug("Write Start");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(outputStream, "outputStream");
+            Logger.INSTANCE.logDebug("Write Start");
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", INSTANCE.createFileName());
             contentValues.put("mime_type", "image/gif");
@@ -121,7 +121,7 @@ public final class MediaStoreHelper {
                     CloseableKt.closeFinally(closeable, null);
                 }
             }
-            Logger.instance.logDebug("Write End");
+            Logger.INSTANCE.logDebug("Write End");
         } catch (IOException e) {
             throw sneakyThrow(e);
         }

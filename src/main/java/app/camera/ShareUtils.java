@@ -1,6 +1,6 @@
 package app.camera;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package app.camera;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -16,8 +16,8 @@ public abstract class UriKt {
     public static final long getFileSize(Uri uri, Context context) {
         try {
             long statSize;
-            Intrinsics.e(uri, "<this>");
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(uri, "<this>");
+            Intrinsics.checkNotNullParameter(context, "context");
             ParcelFileDescriptor parcelFileDescriptor = null;
             try {
                 try {
@@ -31,7 +31,7 @@ public abstract class UriKt {
                     statSize = parcelFileDescriptor.getStatSize();
                     return statSize;
                 } catch (Exception e) {
-                    Logger.instance.logError("Error getting file length", e);
+                    Logger.INSTANCE.logError("Error getting file length", e);
                     return -1L;
                 }
             } finally {

@@ -1,6 +1,6 @@
 package app.camera;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.animation.Animation;
@@ -18,7 +18,7 @@ public final class ViewRotator {
      * value used for the animation.
      */
     public final void rotateViews(float rotationDegrees, View... views) {
-        Intrinsics.e(views, "views");
+        Intrinsics.checkNotNullParameter(views, "views");
         float fromDegrees = currentRotation;
         float minDegrees = Math.min(fromDegrees, rotationDegrees);
         float difference = Math.abs(rotationDegrees - fromDegrees);

@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 import java.security.MessageDigest;
 
 public final class Options implements DigestUpdatable {
-    private final V.a_2 values = new P1.b_2();
+    private final SimpleArrayMap values = new ArrayMap();
 
     private static <T> void updateDigestEntry(DigestOption<T> digestOption, Object value, MessageDigest messageDigest) {
         digestOption.g(value, messageDigest);
@@ -13,7 +16,7 @@ public final class Options implements DigestUpdatable {
     public void updateDigest(MessageDigest digest) {
         // Iterates by index so every stored option feeds the digest in the map's own entry order.
         for (int i = 0; i < this.values.size(); i++) {
-            updateDigestEntry((DigestOption) this.values.i(i), this.values.m(i), digest);
+            updateDigestEntry((DigestOption) this.values.keyAt(i), this.values.valueAt(i), digest);
         }
     }
 
@@ -25,7 +28,7 @@ public final class Options implements DigestUpdatable {
 
     public void putAll(Options options) {
         // Entries from the other Options overwrite any existing value for the same option.
-        this.values.j(options.values);
+        this.values.putAll(options.values);
     }
 
     public Options remove(DigestOption<?> option) {

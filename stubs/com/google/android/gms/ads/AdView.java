@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the ads SDK's banner view, which no registry here serves. Loading a request logs
+ * it; no ad is fetched or shown.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+import f2.g_2;
+
+public final class AdView extends View {
+    private static final String TAG = "AdView";
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    /** Loads an ad for the request. */
+    public void b(g_2 request) {
+        Log.i(TAG, "Ad request loaded: " + request);
+    }
+}
