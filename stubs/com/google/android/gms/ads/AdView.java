@@ -19,6 +19,6 @@ public final class AdView extends View {
 
     /** Loads an ad for the request. */
     public void b(g_2 request) {
-        Log.i(TAG, "Ad request loaded: " + request);
+        Log.i(TAG, "Ad request loaded");
     }
 }
