@@ -42,6 +42,9 @@ public abstract class FileUtils {
                 }
                 return string;
             } catch (Exception e) {
+                if (cursorQuery != null) {
+                    cursorQuery.close();
+                }
                 Logger logger = Logger.INSTANCE;
                 logger.logError("getFileNameFromUri exception", e);
                 e.printStackTrace();

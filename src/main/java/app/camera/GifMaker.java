@@ -161,72 +161,74 @@ public final class GifMaker {
     public final void save(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         saving = true;
-        // The progress counter is reset before totalFrames is updated. The listener for this reset
-        // therefore divides by the previous run's total, or by 0 on the first run.
-        setSavedFrames(0);
-        totalFrames = frames.size();
-        // Each pass takes the current head of the list and removes it, so the loop ends once the
-        // list is empty. A fresh iterator is used each time, which avoids modifying the list while
-        // an iterator walks it.
-        while (frames.iterator().hasNext()) {
-            Frame frame = frames.iterator().next();
-            AnimatedGifEncoder gifEncoder = encoder;
-            if (gifEncoder == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("encoder");
-                gifEncoder = null;
-            }
-            // The delay has to be set before addFrame, because the encoder applies it to the next
-            // frame it receives.
-            gifEncoder.setDelay(frame.getDelay());
-            AnimatedGifEncoder gifEncoder2 = encoder;
-            if (gifEncoder2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("encoder");
-                gifEncoder2 = null;
-            }
-            gifEncoder2.addFrame(frame.getBitmap());
-            frames.remove(frame);
-            // Each increment triggers the observer, which sends the updated percentage to the
-            // listener.
-            setSavedFrames(getSavedFrames() + 1);
-            Logger.INSTANCE.logDebug("Frame saved = " + getSavedFrames() + ", total = " + totalFrames);
-        }
-        Logger.INSTANCE.logDebug("GifEncoder finish");
-        AnimatedGifEncoder gifEncoder3 = encoder;
-        if (gifEncoder3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("encoder");
-            gifEncoder3 = null;
-        }
-        gifEncoder3.finish();
-        // If finish ran on an empty encoder, the stream is neither written nor closed.
-        if (getSavedFrames() > 0) {
-            Logger.INSTANCE.logDebug("Save GIF file");
-            ByteArrayOutputStream byteArrayOutputStream = outputStream;
-            if (byteArrayOutputStream == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("outputStream");
-                byteArrayOutputStream = null;
-            }
-            Throwable th = null;
-            try {
-                MediaStoreHelper mediaStoreHelper = MediaStoreHelper.INSTANCE;
-                ByteArrayOutputStream byteArrayOutputStream2 = outputStream;
-                if (byteArrayOutputStream2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("outputStream");
-                    byteArrayOutputStream2 = null;
+        try {
+            // The progress counter is reset before totalFrames is updated. The listener for this
+            // reset therefore divides by the previous run's total, or by 0 on the first run.
+            setSavedFrames(0);
+            totalFrames = frames.size();
+            // Each pass takes the current head of the list and removes it, so the loop ends once
+            // the list is empty. A fresh iterator is used each time, which avoids modifying the
+            // list while an iterator walks it.
+            while (frames.iterator().hasNext()) {
+                Frame frame = frames.iterator().next();
+                AnimatedGifEncoder gifEncoder = encoder;
+                if (gifEncoder == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("encoder");
+                    gifEncoder = null;
                 }
-                mediaStoreHelper.writeGifToGallery(context, byteArrayOutputStream2);
-            } catch (Throwable e) {
-                th = e;
-                throw e;
-            } finally {
-                // The stream is closed after the gallery write. An exception thrown while closing
-                // is attached to any exception from the write rather than replacing it.
-                CloseableKt.closeFinally(byteArrayOutputStream, th);
+                // The delay has to be set before addFrame, because the encoder applies it to the
+                // next frame it receives.
+                gifEncoder.setDelay(frame.getDelay());
+                AnimatedGifEncoder gifEncoder2 = encoder;
+                if (gifEncoder2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("encoder");
+                    gifEncoder2 = null;
+                }
+                gifEncoder2.addFrame(frame.getBitmap());
+                frames.remove(frame);
+                // Each increment triggers the observer, which sends the updated percentage to the
+                // listener.
+                setSavedFrames(getSavedFrames() + 1);
+                Logger.INSTANCE.logDebug("Frame saved = " + getSavedFrames() + ", total = " + totalFrames);
             }
-        } else {
-            Logger.INSTANCE.logDebug("Attempt to save empty GIF");
+            Logger.INSTANCE.logDebug("GifEncoder finish");
+            AnimatedGifEncoder gifEncoder3 = encoder;
+            if (gifEncoder3 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("encoder");
+                gifEncoder3 = null;
+            }
+            gifEncoder3.finish();
+            // If finish ran on an empty encoder, the stream is neither written nor closed.
+            if (getSavedFrames() > 0) {
+                Logger.INSTANCE.logDebug("Save GIF file");
+                ByteArrayOutputStream byteArrayOutputStream = outputStream;
+                if (byteArrayOutputStream == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("outputStream");
+                    byteArrayOutputStream = null;
+                }
+                Throwable th = null;
+                try {
+                    MediaStoreHelper mediaStoreHelper = MediaStoreHelper.INSTANCE;
+                    ByteArrayOutputStream byteArrayOutputStream2 = outputStream;
+                    if (byteArrayOutputStream2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("outputStream");
+                        byteArrayOutputStream2 = null;
+                    }
+                    mediaStoreHelper.writeGifToGallery(context, byteArrayOutputStream2);
+                } catch (Throwable e) {
+                    th = e;
+                    throw e;
+                } finally {
+                    // The stream is closed after the gallery write. An exception thrown while
+                    // closing is attached to any exception from the write rather than replacing it.
+                    CloseableKt.closeFinally(byteArrayOutputStream, th);
+                }
+            } else {
+                Logger.INSTANCE.logDebug("Attempt to save empty GIF");
+            }
+        } finally {
+            // Also after a failed encode or gallery write, so that addFrame takes frames again.
+            saving = false;
         }
-        // If anything above throws, this line is never reached, and addFrame keeps ignoring frames
-        // until a later save completes.
-        saving = false;
     }
 }

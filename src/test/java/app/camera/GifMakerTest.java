@@ -2,6 +2,7 @@ package app.camera;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
@@ -15,6 +16,7 @@ import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -73,5 +75,16 @@ public class GifMakerTest {
         try (Cursor cursor = gallery()) {
             assertEquals(0, cursor.getCount());
         }
+    }
+
+    @Test
+    public void takesFramesAgainAfterAFailedSave() {
+        // A gallery that refuses the write makes save throw; the next GIF's frames still count.
+        Robolectric.setupContentProvider(MediaStoreHelperTest.LockedProvider.class, MediaStore.AUTHORITY);
+        GifMaker.INSTANCE.start(10);
+        GifMaker.INSTANCE.addFrame(frame(Color.RED), 100);
+        assertThrows(SecurityException.class, () -> GifMaker.INSTANCE.save(RuntimeEnvironment.getApplication()));
+        GifMaker.INSTANCE.addFrame(frame(Color.BLUE), 100);
+        assertEquals(1, GifMaker.INSTANCE.getFrameCount());
     }
 }

@@ -51,7 +51,7 @@ public class MediaStoreHelperTest {
         }
     };
 
-    /** A provider whose images the app may not delete; "recoverable" ones the user may allow. */
+    /** A provider whose images the app may not write or delete; "recoverable" ones the user may allow. */
     public static class LockedProvider extends ContentProvider {
         static RecoverableSecurityException recoverable;
 
@@ -80,7 +80,7 @@ public class MediaStoreHelperTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            throw new SecurityException("not the owner");
         }
 
         @Override
