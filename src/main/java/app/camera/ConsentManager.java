@@ -1,10 +1,11 @@
 package app.camera;
 
-import A3.b_2;
-import A3.c_2;
-import A3.d_2;
-import A3.e_2;
-import A3.f_2;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ConsentManager {
-    private static c_2 consentInformation;
+    private static ConsentInformation consentInformation;
     public static final ConsentManager INSTANCE = new ConsentManager();
 
     private ConsentManager() {
@@ -101,12 +102,12 @@ public final class ConsentManager {
     private static final void loadConsentForm(Activity activity, Function0 callback) {
         // Loads and shows the form if one is required; the success callback runs whether or not
         // the form reported an error.
-        f_2.b(activity, error -> onConsentInfoUpdated(callback, error));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, error -> onConsentInfoUpdated(callback, error));
     }
 
-    private static final void onConsentInfoUpdated(Function0 callback, e_2 formError) {
+    private static final void onConsentInfoUpdated(Function0 callback, FormError formError) {
         if (formError != null) {
-            Logger.INSTANCE.logDebug("OnConsentInfoUpdateSuccessListener - Consent gathering failed. " + formError.a() + ": " + formError.b());
+            Logger.INSTANCE.logDebug("OnConsentInfoUpdateSuccessListener - Consent gathering failed. " + formError.getErrorCode() + ": " + formError.getMessage());
         }
         callback.invoke();
     }
@@ -114,8 +115,8 @@ public final class ConsentManager {
     /**
      * onFailure may be null, so the failure is only logged when no callback was given.
      */
-    private static final void onConsentInfoUpdateFailed(Function0 callback, e_2 formError) {
-        Logger.INSTANCE.logDebug("OnConsentInfoUpdateFailureListener - Consent gathering failed. " + formError.a() + ": " + formError.b());
+    private static final void onConsentInfoUpdateFailed(Function0 callback, FormError formError) {
+        Logger.INSTANCE.logDebug("OnConsentInfoUpdateFailureListener - Consent gathering failed. " + formError.getErrorCode() + ": " + formError.getMessage());
         if (callback != null) {
             callback.invoke();
         }
@@ -125,11 +126,11 @@ public final class ConsentManager {
         INSTANCE.showConsentForm(activity, error -> onConsentFormDismissed(callback, error));
     }
 
-    private static final void onConsentFormDismissed(Function0 callback, e_2 formError) {
+    private static final void onConsentFormDismissed(Function0 callback, FormError formError) {
         Logger logger = Logger.INSTANCE;
         logger.logDebug("showConsentRequestDialog OnDismissed");
         if (formError != null) {
-            logger.logDebug("showConsentRequestDialog OnDismissed - Consent gathering failed. " + formError.a() + ": " + formError.b());
+            logger.logDebug("showConsentRequestDialog OnDismissed - Consent gathering failed. " + formError.getErrorCode() + ": " + formError.getMessage());
         }
         callback.invoke();
     }
@@ -146,8 +147,8 @@ public final class ConsentManager {
      * False until gatherConsent has stored the consent information.
      */
     public final boolean canRequestAds() {
-        c_2 info = consentInformation;
-        return info != null && info.b();
+        ConsentInformation info = consentInformation;
+        return info != null && info.canRequestAds();
     }
 
     public final boolean hasVendorConsent(Activity activity) {
@@ -181,9 +182,9 @@ public final class ConsentManager {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         // Debug settings are built every time but passed to the request only when debug is true.
-        A3.a_2 debugSettings = new A3.a_2.a_3(activity).c(1).a("6D2E610F51FC99A015A220E46787BAF9").b();
-        d_2 requestParameters = new d_2.a_2().b(debug ? debugSettings : null).c(false).a();
-        c_2 info = f_2.a(activity);
+        ConsentDebugSettings debugSettings = new ConsentDebugSettings.Builder(activity).setDebugGeography(1).addTestDeviceHashedId("6D2E610F51FC99A015A220E46787BAF9").build();
+        ConsentRequestParameters requestParameters = new ConsentRequestParameters.Builder().setConsentDebugSettings(debug ? debugSettings : null).setTagForUnderAgeOfConsent(false).build();
+        ConsentInformation info = UserMessagingPlatform.getConsentInformation(activity);
         // Stored before the request so canRequestAds sees the current instance.
         consentInformation = info;
         if (debug) {
@@ -192,14 +193,14 @@ public final class ConsentManager {
                 info = null;
             }
             // In debug mode this runs before the update request is sent.
-            info.c();
+            info.reset();
         }
-        c_2 current = consentInformation;
+        ConsentInformation current = consentInformation;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             current = null;
         }
-        current.a(activity, requestParameters, () -> loadConsentForm(activity, onSuccess), error -> onConsentInfoUpdateFailed(onFailure, error));
+        current.requestConsentInfoUpdate(activity, requestParameters, () -> loadConsentForm(activity, onSuccess), error -> onConsentInfoUpdateFailed(onFailure, error));
     }
 
     public final void showConsentDialog(Activity activity, Function0 onDismissed) {
@@ -210,9 +211,9 @@ public final class ConsentManager {
         new AlertDialog.Builder(activity).setCancelable(false).setTitle(activity.getString(R.string.consentRequestTitle)).setMessage(activity.getString(R.string.consentRequestMessage)).setPositiveButton(activity.getString(R.string.consentRequestConfirm), (dialog, i) -> onConsentDialogPositive(activity, onDismissed, dialog, i)).setNeutralButton(activity.getString(R.string.consentRequestPrivacyPolicy), (dialog, i) -> onConsentDialogNeutral(activity, onDismissed, dialog, i)).create().show();
     }
 
-    public final void showConsentForm(Activity activity, b_2.a_2 onConsentFormDismissedListener) {
+    public final void showConsentForm(Activity activity, ConsentForm.OnConsentFormDismissedListener onConsentFormDismissedListener) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(onConsentFormDismissedListener, "onConsentFormDismissedListener");
-        f_2.c(activity, onConsentFormDismissedListener);
+        UserMessagingPlatform.showPrivacyOptionsForm(activity, onConsentFormDismissedListener);
     }
 }

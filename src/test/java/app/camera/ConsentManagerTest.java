@@ -14,7 +14,7 @@ import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
 
-import A3.f_2;
+import com.google.android.ump.UserMessagingPlatform;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ public class ConsentManagerTest {
 
     @Test
     public void gathersConsentThenAllowsAds() {
-        f_2.a(activity).c();
+        UserMessagingPlatform.getConsentInformation(activity).reset();
         assertFalse(consent.canRequestAds());
         consent.gatherConsent(activity, callback, null, true);
         assertEquals(1, calls);

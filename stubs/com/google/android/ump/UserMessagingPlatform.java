@@ -3,33 +3,35 @@
  * information object, and no form is shown: the listeners hear at once that it was dismissed
  * without an error.
  */
-package A3;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-public final class f_2 {
+public final class UserMessagingPlatform {
     private static final String TAG = "UserMessagingPlatform";
-    private static final c_2 consentInformation = new c_2();
+    private static final ConsentInformation consentInformation = new ConsentInformation();
 
-    private f_2() {
+    private UserMessagingPlatform() {
     }
 
     /** The consent information. */
-    public static c_2 a(Context context) {
+    public static ConsentInformation getConsentInformation(Context context) {
         return consentInformation;
     }
 
     /** Loads the consent form and shows it if one is required. */
-    public static void b(Activity activity, b_2.a_2 listener) {
+    public static void loadAndShowConsentFormIfRequired(Activity activity,
+            ConsentForm.OnConsentFormDismissedListener listener) {
         Log.i(TAG, "Consent form loaded and shown if required");
-        listener.a(null);
+        listener.onConsentFormDismissed(null);
     }
 
     /** Shows the consent form. */
-    public static void c(Activity activity, b_2.a_2 listener) {
+    public static void showPrivacyOptionsForm(Activity activity,
+            ConsentForm.OnConsentFormDismissedListener listener) {
         Log.i(TAG, "Consent form shown");
-        listener.a(null);
+        listener.onConsentFormDismissed(null);
     }
 }

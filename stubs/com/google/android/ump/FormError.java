@@ -1,24 +1,24 @@
 /*
  * Stand-in for the consent SDK's form error, which no registry here serves.
  */
-package A3;
+package com.google.android.ump;
 
-public final class e_2 {
+public final class FormError {
     private final int code;
     private final String message;
 
-    public e_2(int code, String message) {
+    public FormError(int code, String message) {
         this.code = code;
         this.message = message;
     }
 
     /** The error code. */
-    public int a() {
+    public int getErrorCode() {
         return this.code;
     }
 
     /** The error message. */
-    public String b() {
+    public String getMessage() {
         return this.message;
     }
 }

@@ -2,44 +2,45 @@
  * Stand-in for the consent SDK's consent information, which no registry here serves. An update
  * keeps the request parameters and succeeds at once; no server is asked.
  */
-package A3;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.util.Log;
 
-public final class c_2 {
+public final class ConsentInformation {
     private static final String TAG = "ConsentInformation";
-    private d_2 requestParameters;
+    private ConsentRequestParameters requestParameters;
     private boolean updated;
 
-    c_2() {
+    ConsentInformation() {
     }
 
     /** Told when the consent information was updated. */
-    public interface b_2 {
-        void a();
+    public interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
     }
 
     /** Told when the update failed. */
-    public interface a_2 {
-        void a(e_2 formError);
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError formError);
     }
 
     /** Requests an update of the consent information. */
-    public void a(Activity activity, d_2 parameters, b_2 onUpdated, a_2 onFailed) {
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters,
+            OnConsentInfoUpdateSuccessListener onUpdated, OnConsentInfoUpdateFailureListener onFailed) {
         this.requestParameters = parameters;
         this.updated = true;
         Log.i(TAG, "Consent information updated");
-        onUpdated.a();
+        onUpdated.onConsentInfoUpdateSuccess();
     }
 
     /** Whether ads may be requested: true after a successful update. */
-    public boolean b() {
+    public boolean canRequestAds() {
         return this.updated;
     }
 
     /** Resets the consent information. */
-    public void c() {
+    public void reset() {
         this.requestParameters = null;
         this.updated = false;
         Log.i(TAG, "Consent information reset");

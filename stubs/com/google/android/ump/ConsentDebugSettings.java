@@ -1,44 +1,44 @@
 /*
  * Stand-in for the consent SDK's debug settings, which no registry here serves.
  */
-package A3;
+package com.google.android.ump;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 {
+public final class ConsentDebugSettings {
     private final int debugGeography;
     private final List<String> testDeviceHashedIds;
 
-    private a_2(int debugGeography, List<String> testDeviceHashedIds) {
+    private ConsentDebugSettings(int debugGeography, List<String> testDeviceHashedIds) {
         this.debugGeography = debugGeography;
         this.testDeviceHashedIds = testDeviceHashedIds;
     }
 
-    public static final class a_3 {
+    public static final class Builder {
         private int debugGeography;
         private final List<String> testDeviceHashedIds = new ArrayList<>();
 
-        public a_3(Context context) {
+        public Builder(Context context) {
         }
 
         /** Sets the geography to act as if the device were in; 1 is the EEA. */
-        public a_3 c(int debugGeography) {
+        public Builder setDebugGeography(int debugGeography) {
             this.debugGeography = debugGeography;
             return this;
         }
 
         /** Adds the hashed id of a test device. */
-        public a_3 a(String hashedId) {
+        public Builder addTestDeviceHashedId(String hashedId) {
             this.testDeviceHashedIds.add(hashedId);
             return this;
         }
 
         /** Builds the settings. */
-        public a_2 b() {
-            return new a_2(this.debugGeography, new ArrayList<>(this.testDeviceHashedIds));
+        public ConsentDebugSettings build() {
+            return new ConsentDebugSettings(this.debugGeography, new ArrayList<>(this.testDeviceHashedIds));
         }
     }
 }

@@ -1,36 +1,36 @@
 /*
  * Stand-in for the consent SDK's request parameters, which no registry here serves.
  */
-package A3;
+package com.google.android.ump;
 
-public final class d_2 {
-    private final A3.a_2 debugSettings;
+public final class ConsentRequestParameters {
+    private final ConsentDebugSettings debugSettings;
     private final boolean tagForUnderAgeOfConsent;
 
-    private d_2(A3.a_2 debugSettings, boolean tagForUnderAgeOfConsent) {
+    private ConsentRequestParameters(ConsentDebugSettings debugSettings, boolean tagForUnderAgeOfConsent) {
         this.debugSettings = debugSettings;
         this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
     }
 
-    public static final class a_2 {
-        private A3.a_2 debugSettings;
+    public static final class Builder {
+        private ConsentDebugSettings debugSettings;
         private boolean tagForUnderAgeOfConsent;
 
         /** Sets the debug settings, or none with null. */
-        public a_2 b(A3.a_2 debugSettings) {
+        public Builder setConsentDebugSettings(ConsentDebugSettings debugSettings) {
             this.debugSettings = debugSettings;
             return this;
         }
 
         /** Tags the request for users under the age of consent. */
-        public a_2 c(boolean tagForUnderAgeOfConsent) {
+        public Builder setTagForUnderAgeOfConsent(boolean tagForUnderAgeOfConsent) {
             this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
             return this;
         }
 
         /** Builds the parameters. */
-        public d_2 a() {
-            return new d_2(this.debugSettings, this.tagForUnderAgeOfConsent);
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters(this.debugSettings, this.tagForUnderAgeOfConsent);
         }
     }
 }
