@@ -2,8 +2,10 @@ package app.camera;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,10 +25,10 @@ public final class AdManager {
     public final void initAds(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         List testDeviceIds = CollectionsKt.listOf("6D2E610F51FC99A015A220E46787BAF9");
-        f2.s_2 configuration = new f2.s_2.a_2().b(testDeviceIds).a();
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         Intrinsics.checkNotNullExpressionValue(configuration, "build(...)");
-        MobileAds.b(configuration);
-        MobileAds.a(context);
+        MobileAds.setRequestConfiguration(configuration);
+        MobileAds.initialize(context);
     }
 
     public final void loadBannerAd(Context context, AdView adView) {
@@ -39,8 +41,8 @@ public final class AdManager {
 
     public final void loadAdRequest(AdView adView) {
         Intrinsics.checkNotNullParameter(adView, "adView");
-        f2.g_2 adRequest = new f2.g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 }

@@ -8,8 +8,6 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
-import f2.g_2;
-
 public final class AdView extends View {
     private static final String TAG = "AdView";
 
@@ -18,7 +16,7 @@ public final class AdView extends View {
     }
 
     /** Loads an ad for the request. */
-    public void b(g_2 request) {
+    public void loadAd(AdRequest request) {
         Log.i(TAG, "Ad request loaded");
     }
 }

@@ -1,14 +1,14 @@
 /*
  * Stand-in for the ads SDK's request configuration, which no registry here serves.
  */
-package f2;
+package com.google.android.gms.ads;
 
 import java.util.List;
 
-public final class s_2 {
+public final class RequestConfiguration {
     private final List<String> testDeviceIds;
 
-    private s_2(List<String> testDeviceIds) {
+    private RequestConfiguration(List<String> testDeviceIds) {
         this.testDeviceIds = testDeviceIds;
     }
 
@@ -16,18 +16,18 @@ public final class s_2 {
         return this.testDeviceIds;
     }
 
-    public static final class a_2 {
+    public static final class Builder {
         private List<String> testDeviceIds = List.of();
 
         /** Sets the ids of the devices that get test ads. */
-        public a_2 b(List<String> testDeviceIds) {
+        public Builder setTestDeviceIds(List<String> testDeviceIds) {
             this.testDeviceIds = testDeviceIds;
             return this;
         }
 
         /** Builds the configuration. */
-        public s_2 a() {
-            return new s_2(this.testDeviceIds);
+        public RequestConfiguration build() {
+            return new RequestConfiguration(this.testDeviceIds);
         }
     }
 }
