@@ -15,14 +15,14 @@ public final class DigestOption<T> {
         this.defaultValue = defaultValue;
     }
 
-    public T c() {
+    public T getDefaultValue() {
         return this.defaultValue;
     }
 
     /**
      * Feeds the key and then the text of the value, both as UTF-8 bytes.
      */
-    public void g(Object value, MessageDigest digest) {
+    public void update(Object value, MessageDigest digest) {
         digest.update(this.key.getBytes(StandardCharsets.UTF_8));
         digest.update(String.valueOf(value).getBytes(StandardCharsets.UTF_8));
     }

@@ -9,7 +9,7 @@ public final class Options implements DigestUpdatable {
     private final SimpleArrayMap values = new ArrayMap();
 
     private static <T> void updateDigestEntry(DigestOption<T> digestOption, Object value, MessageDigest messageDigest) {
-        digestOption.g(value, messageDigest);
+        digestOption.update(value, messageDigest);
     }
 
     @Override // app.core.DigestUpdatable
@@ -21,9 +21,9 @@ public final class Options implements DigestUpdatable {
     }
 
     public <T> T get(DigestOption<T> option) {
-        // An absent option yields its default from c() rather than null, so unset and explicitly
+        // An absent option yields its default rather than null, so unset and explicitly
         // set entries can differ in equals while get returns the same value.
-        return this.values.containsKey(option) ? (T) this.values.get(option) : option.c();
+        return this.values.containsKey(option) ? (T) this.values.get(option) : option.getDefaultValue();
     }
 
     public void putAll(Options options) {
