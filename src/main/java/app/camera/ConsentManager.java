@@ -22,8 +22,6 @@ import android.net.Uri;
 
 import androidx.preference.PreferenceManager;
 
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 public final class ConsentManager {
@@ -37,27 +35,18 @@ public final class ConsentManager {
      * Positions are 1-based, as in the consent bit strings: position 1 reads charAt(0). A string
      * shorter than the position counts as not set.
      */
-    private final boolean isBitSet(String consentString, int i) {
-        return consentString.length() >= i && consentString.charAt(i - 1) == '1';
+    private final boolean isBitSet(String consentString, int position) {
+        return consentString.length() >= position && consentString.charAt(position - 1) == '1';
     }
 
     /**
      * Every listed purpose must have its bit set in purposeConsents; with an empty list only
      * hasVendorConsent decides the result.
      */
-    private final boolean allPurposesConsented(List<Integer> list, String purposeConsents, boolean hasVendorConsent) {
-        Iterable<Integer> iterable = list;
-        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-            Iterator<Integer> iterator = iterable.iterator();
-            while (true) {
-                if (!iterator.hasNext()) {
-                    break;
-                }
-                int intValue = iterator.next().intValue();
-                ConsentManager consentManager = INSTANCE;
-                if (!consentManager.isBitSet(purposeConsents, intValue)) {
-                    return false;
-                }
+    private final boolean allPurposesConsented(List<Integer> purposes, String purposeConsents, boolean hasVendorConsent) {
+        for (int purpose : purposes) {
+            if (!isBitSet(purposeConsents, purpose)) {
+                return false;
             }
         }
         return hasVendorConsent;
@@ -67,20 +56,11 @@ public final class ConsentManager {
      * Each listed position passes if either its legitimate-interest bit is set together with that
      * vendor flag, or its consent bit is set together with the consent flag. An empty list passes.
      */
-    private final boolean allVendorsConsented(List<Integer> list, String vendorConsents, String vendorLegitimateInterests, boolean hasVendorConsent, boolean hasVendorLegitimateInterest) {
-        Iterable<Integer> iterable = list;
-        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-            Iterator<Integer> iterator = iterable.iterator();
-            while (true) {
-                if (!iterator.hasNext()) {
-                    break;
-                }
-                int intValue = iterator.next().intValue();
-                ConsentManager consentManager = INSTANCE;
-                if (!(consentManager.isBitSet(vendorLegitimateInterests, intValue) && hasVendorLegitimateInterest)) {
-                    if (!(consentManager.isBitSet(vendorConsents, intValue) && hasVendorConsent)) {
-                        return false;
-                    }
+    private final boolean allPurposesConsentedOrLegitimate(List<Integer> purposes, String purposeConsents, String purposeLegitimateInterests, boolean hasVendorConsent, boolean hasVendorLegitimateInterest) {
+        for (int purpose : purposes) {
+            if (!(isBitSet(purposeLegitimateInterests, purpose) && hasVendorLegitimateInterest)) {
+                if (!(isBitSet(purposeConsents, purpose) && hasVendorConsent)) {
+                    return false;
                 }
             }
         }
@@ -166,10 +146,10 @@ public final class ConsentManager {
         String purposeLegitimateInterests = string4 == null ? "" : string4;
         // Vendor position 755 supplies both the consent flag and the legitimate-interest flag used
         // below.
-        boolean isBitSet = isBitSet(vendorConsents, 755);
+        boolean hasVendorConsent = isBitSet(vendorConsents, 755);
         // Purpose 1 needs explicit consent; purposes 2, 7, 9 and 10 may pass on either consent or
         // legitimate interest, checked against the purpose strings.
-        return allPurposesConsented(CollectionsKt.listOf(1), purposeConsents, isBitSet) && allVendorsConsented(CollectionsKt.listOf(new Integer[]{2, 7, 9, 10}), purposeConsents, purposeLegitimateInterests, isBitSet, isBitSet(vendorLegitimateInterests, 755));
+        return allPurposesConsented(CollectionsKt.listOf(1), purposeConsents, hasVendorConsent) && allPurposesConsentedOrLegitimate(CollectionsKt.listOf(new Integer[]{2, 7, 9, 10}), purposeConsents, purposeLegitimateInterests, hasVendorConsent, isBitSet(vendorLegitimateInterests, 755));
     }
 
     public final boolean isGdprApplicable(Activity activity) {
