@@ -39,7 +39,7 @@ public final class ViewRotator {
         for (View view : views) {
             // Pivot type 1 is relative to the view itself, so 0.5 rotates each view about its
             // centre.
-            RotateAnimation rotateAnimation = new RotateAnimation(fromDegrees, toDegrees, 1, 0.5f, 1, 0.5f);
+            RotateAnimation rotateAnimation = new RotateAnimation(fromDegrees, toDegrees, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             // Keeps the final angle after the animation ends instead of snapping back.
             rotateAnimation.setFillAfter(true);
             rotateAnimation.setDuration(300L);
