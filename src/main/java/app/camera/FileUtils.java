@@ -28,8 +28,7 @@ public abstract class FileUtils {
             Logger.INSTANCE.logDebug("getFileNameFromUri");
             Cursor cursorQuery = null;
             try {
-                Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
-                cursorQuery = cursor;
+                cursorQuery = context.getContentResolver().query(uri, null, null, null, null);
                 if (cursorQuery != null) {
                     // On an empty result moveToFirst fails and the following getString throws,
                     // which ends in the null return.

@@ -4,7 +4,6 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import kotlin.properties.Delegates;
 import kotlin.properties.ObservableProperty;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
@@ -57,13 +56,11 @@ public final class GifMaker {
     }
 
     static {
-        GifMaker gifMaker = new GifMaker();
-        INSTANCE = gifMaker;
+        INSTANCE = new GifMaker();
         frames = new ArrayList();
-        Delegates delegates = Delegates.INSTANCE;
         Integer initialValue = 0;
         // Reports the saving progress to the listener as a percentage of all frames
-        savedFramesObserver = (ReadWriteProperty) new ObservableProperty<Integer>(initialValue) {
+        savedFramesObserver = new ObservableProperty<Integer>(initialValue) {
             @Override
             protected void afterChange(KProperty<?> property, Integer oldValue, Integer newValue) {
                 Intrinsics.checkNotNullParameter(property, "property");
@@ -112,8 +109,7 @@ public final class GifMaker {
      */
     public final void start(int quality) {
         Logger.INSTANCE.logDebug("Create GifEncoder, quality = " + quality);
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        outputStream = byteArrayOutputStream;
+        outputStream = new ByteArrayOutputStream();
         encoder = new AnimatedGifEncoder();
         AnimatedGifEncoder gifEncoder = encoder;
         if (gifEncoder == null) {

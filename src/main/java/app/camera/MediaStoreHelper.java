@@ -4,8 +4,6 @@ import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Unit;
-
 import android.app.Activity;
 import android.app.RecoverableSecurityException;
 import android.content.ContentResolver;
@@ -109,7 +107,6 @@ public final class MediaStoreHelper {
                     OutputStream closeable = openedStream;
                     try {
                         outputStream.writeTo(closeable);
-                        Unit unit = Unit.INSTANCE;
                     } catch (Throwable th) {
                         try {
                             throw th;

@@ -21,8 +21,7 @@ public abstract class UriKt {
             ParcelFileDescriptor parcelFileDescriptor = null;
             try {
                 try {
-                    ParcelFileDescriptor opened = context.getContentResolver().openFileDescriptor(uri, "r");
-                    parcelFileDescriptor = opened;
+                    parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
                     if (parcelFileDescriptor == null) {
                         // Thrown so a null descriptor takes the same logged -1 path as other
                         // failures.
